@@ -1,0 +1,51 @@
+package net.valraro.raidfn.client.renderer;
+
+import net.valraro.raidfn.client.model.Modelspiderflat;
+import net.valraro.raidfn.client.model.animations.spiderflatAnimation;
+import net.valraro.raidfn.entity.SpiderFlatArphexEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpiderFlatArphexRenderer extends MobRenderer<SpiderFlatArphexEntity, Modelspiderflat<SpiderFlatArphexEntity>> {
+	public SpiderFlatArphexRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelspiderflat.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpiderFlatArphexEntity entity) {
+		return ResourceLocation.parse("raid_fn:textures/entities/spiderflat.png");
+	}
+
+	private static final class AnimatedModel extends Modelspiderflat<SpiderFlatArphexEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+			this.animator = new HierarchicalModel<SpiderFlatArphexEntity>() {
+				@Override
+				public ModelPart m_142109_() {
+					return root;
+				}
+
+				@Override
+				public void m_6973_(SpiderFlatArphexEntity entity, float f, float f1, float f2, float f3, float f4) {
+					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+					this.m_267799_(spiderflatAnimation.scurrying, f, f1, 1f, 1f);
+					this.m_233385_(entity.animationState1, spiderflatAnimation.attack, f2, 1f);
+					this.m_233385_(entity.animationState2, spiderflatAnimation.idle, f2, 1f);
+				}
+			};
+		}
+
+		@Override
+		public void m_6973_(SpiderFlatArphexEntity entity, float f, float f1, float f2, float f3, float f4) {
+			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
+			super.m_6973_(entity, f, f1, f2, f3, f4);
+		}
+	}
+}
