@@ -4,13 +4,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class TeleportWandRightclickedOnBlockProcedure {
+	private static double i = 0;
+	private static double TpX = 0;
+	private static double TpY = 0;
+	private static double TpZ = 0;
+
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double TpX = 0;
-		double TpY = 0;
-		double TpZ = 0;
 		double TpX2 = 0;
 		double TpY2 = 0;
 		double TpZ2 = 0;

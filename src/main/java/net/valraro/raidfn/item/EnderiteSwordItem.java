@@ -1,0 +1,10 @@
+package net.valraro.raidfn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class EnderiteSwordItem extends SwordItem {
+	public EnderiteSwordItem() {
+		super(RaidFnModTiers.ENDERITE, 3, -2.4f, new Item.Properties());
+	}
+}

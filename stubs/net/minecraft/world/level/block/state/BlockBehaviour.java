@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and the behaviour that blocks override.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		public SoundType soundType = SoundType.f_56742_;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
+		public boolean hasCollision = true;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+	}
+}
