@@ -1,0 +1,34 @@
+package net.valraro.raidfn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import net.valraro.raidfn.init.RaidFnModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class TeleportWandTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.load();
+	}
+
+	@Test
+	void firstUseMarksTheSpotAboveTheBlockAndLaterUsesTeleportThere() {
+		TestWorld world = new TestWorld();
+		world.player.m_6034_(1, 2, 3);
+		world.hold(InteractionHand.MAIN_HAND, new ItemStack(RaidFnModItems.TELEPORT_WAND.get()));
+		TestWorld.useItemOn(world.player, new BlockPos(20, 70, -5));
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(world.player.m_20185_(), world.player.m_20186_(), world.player.m_20189_()));
+		TestWorld.useItemOn(world.player, new BlockPos(-8, 40, 0));
+		assertEquals(List.of(20.0, 71.0, -5.0), List.of(world.player.m_20185_(), world.player.m_20186_(), world.player.m_20189_()));
+		world.player.m_6034_(0, 0, 0);
+		TestWorld.useItemOn(world.player, new BlockPos(-8, 40, 0));
+		assertEquals(List.of(20.0, 71.0, -5.0), List.of(world.player.m_20185_(), world.player.m_20186_(), world.player.m_20189_()));
+	}
+}
