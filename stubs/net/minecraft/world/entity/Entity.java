@@ -53,10 +53,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}
