@@ -15,6 +15,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean value && value;
 	}
 
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double value ? value : 0;
+	}
+
 	public void m_128365_(String key, Tag tag) {
 		values.put(key, tag);
 	}

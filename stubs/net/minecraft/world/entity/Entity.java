@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position, a UUID, fire, motion, ticks, capabilities attached through AttachCapabilitiesEvent, and saving them.
+// Stand-in for Minecraft's Entity: a position, a UUID, fire, motion, ticks, capabilities attached through AttachCapabilitiesEvent, invalidated and revived, and saving them, Forge's persistent data.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -30,6 +30,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
+	private final CompoundTag persistentData = new CompoundTag();
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
@@ -159,12 +161,26 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,8 +10,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	MinecraftServer m_7654_();
 
 	Difficulty m_46791_();
 

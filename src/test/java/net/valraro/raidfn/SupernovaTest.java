@@ -61,6 +61,7 @@ class SupernovaTest {
 		world.tick(1);
 		assertEquals(List.of(3000f, 500f, 500f, 500f, 50f, 500f), world.level.explosions.stream().map(Explosion::radius).toList());
 		assertEquals(new Explosion(null, 10, 44, -7, 500, Level.ExplosionInteraction.TNT), world.level.explosions.get(5));
+		assertEquals(Blocks.f_49991_, world.level.m_8055_(POS.m_7918_(0, -20, 0)).m_60734_());
 		assertTrue(world.level.sounds.contains(RaidFnModSounds.BLOCK_SUPERNOVA_EXPLOSION_BUILDUP.get()));
 		world.tick(150);
 		assertEquals(6, world.level.explosions.size());

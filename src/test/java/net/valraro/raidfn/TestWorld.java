@@ -17,7 +17,7 @@ import net.minecraft.world.phys.BlockHitResult;
 // a server with one level and a player in it, and the player's uses of blocks and held items
 class TestWorld {
 	final MinecraftServer server = new MinecraftServer();
-	final ServerLevel level = new ServerLevel(server);
+	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level, UUID.randomUUID());
 
 	static BlockHitResult hit(BlockPos pos) {

@@ -44,8 +44,8 @@ class WhitelistTest {
 		ServerPlayer developer = logIn(DEVELOPER, false);
 		assertTrue(variables(developer).developerMode);
 		assertTrue(variables(developer).whitelistChecked);
-		assertEquals(1, world.server.m_6846_().systemMessages.size());
-		assertTrue(world.server.m_6846_().systemMessages.get(0).getString().contains("devmode perks"));
+		assertEquals(1, developer.messages.size());
+		assertTrue(developer.messages.get(0).getString().contains("devmode perks"));
 
 		ServerPlayer notDeveloper = logIn(NOT_DEVELOPER, true);
 		assertFalse(variables(notDeveloper).developerMode);
@@ -54,7 +54,7 @@ class WhitelistTest {
 		ServerPlayer anyone = logIn(UUID.randomUUID(), true);
 		assertTrue(variables(anyone).developerMode);
 		assertTrue(variables(anyone).whitelistChecked);
-		assertEquals(1, world.server.m_6846_().systemMessages.size());
+		assertTrue(notDeveloper.messages.isEmpty() && anyone.messages.isEmpty());
 	}
 
 	@Test
@@ -63,7 +63,7 @@ class WhitelistTest {
 		variables(developer).developerMode = false;
 		world.server.m_6846_().placeNewPlayer(developer);
 		assertFalse(variables(developer).developerMode);
-		assertEquals(1, world.server.m_6846_().systemMessages.size());
+		assertEquals(1, developer.messages.size());
 	}
 
 	@Test

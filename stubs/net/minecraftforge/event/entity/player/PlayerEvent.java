@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent: events about a player, here its log-in.
+// Stand-in for Forge's PlayerEvent: events about a player, here its log-in and its copy into a new player on respawn.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +18,19 @@ public class PlayerEvent extends Event {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);
+		}
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
 		}
 	}
 }

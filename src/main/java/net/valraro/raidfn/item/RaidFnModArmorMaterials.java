@@ -55,7 +55,7 @@ public enum RaidFnModArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public SoundEvent m_7344_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_generic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 	}
 
 	@Override

@@ -31,10 +31,10 @@ public class SupernovaRightClickedProcedure {
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RaidFnModItems.IGNITER.get()))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.tnt.primed")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 								SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.tnt.primed")), SoundSource.MASTER, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
 				RaidFnMod.queueServerWork(150, () -> {
@@ -49,7 +49,7 @@ public class SupernovaRightClickedProcedure {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y - 20, z, (float) 500, Level.ExplosionInteraction.TNT);
 					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, y - 20);
+						BlockPos _bp = BlockPos.m_274561_(x, y - 20, z);
 						BlockState _bs = Blocks.f_49991_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// copy matching property values from the old state onto the new one
@@ -64,7 +64,7 @@ public class SupernovaRightClickedProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, y - 20);
+						BlockPos _bp = BlockPos.m_274561_(x, y - 20, z);
 						BlockState _bs = Blocks.f_49991_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
@@ -80,10 +80,10 @@ public class SupernovaRightClickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("raid_fn:block.supernova.explosion_buildup")), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raid_fn:block.supernova.explosion_buildup")), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("raid_fn:block.supernova.explosion_buildup")), SoundSource.MASTER, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raid_fn:block.supernova.explosion_buildup")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				});
@@ -124,9 +124,9 @@ public class SupernovaRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.MASTER, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")),
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundSource.MASTER, 1, 1, false);
 					}
 				}

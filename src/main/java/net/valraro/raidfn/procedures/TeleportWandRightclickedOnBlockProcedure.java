@@ -4,14 +4,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class TeleportWandRightclickedOnBlockProcedure {
-	private static double i = 0;
-	private static double TpX = 0;
-	private static double TpY = 0;
-	private static double TpZ = 0;
-
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		double i = entity.getPersistentData().m_128459_("i");
+		double TpX = entity.getPersistentData().m_128459_("TpX");
+		double TpY = entity.getPersistentData().m_128459_("TpY");
+		double TpZ = entity.getPersistentData().m_128459_("TpZ");
 		double TpX2 = 0;
 		double TpY2 = 0;
 		double TpZ2 = 0;
@@ -25,5 +24,9 @@ public class TeleportWandRightclickedOnBlockProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(TpX, TpY, TpZ, entity.m_146908_(), entity.m_146909_());
 		}
+		entity.getPersistentData().m_128347_("i", i);
+		entity.getPersistentData().m_128347_("TpX", TpX);
+		entity.getPersistentData().m_128347_("TpY", TpY);
+		entity.getPersistentData().m_128347_("TpZ", TpZ);
 	}
 }

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.valraro.raidfn.network.RaidFnModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -44,8 +45,8 @@ public class WhitelistProcedure {
 						});
 					}
 					if (!world.m_5776_()) {
-						if (world.m_7654_() != null)
-							world.m_7654_().m_6846_().m_240416_(Component
+						if (entity instanceof Player _player)
+							_player.m_5661_(Component
 									.m_237113_("NOTE: For some reason or another you have special devmode perks, which basically lets you summon lightnings when crouching and spawn spider flats that kill themselves for unknown reasons. If you want to disable this, just type \"please stop\" in chat."),
 									false);
 					}

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FusionTableGUIScreen extends AbstractContainerScreen<FusionTableGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("raid_fn:textures/screens/fusion_table_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("raid_fn:textures/screens/fusion_table_gui.png");
 
 	public FusionTableGUIScreen(FusionTableGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // placeholder art: one body cube
 public class Modeljumper<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("raid_fn", "modeljumper"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("raid_fn", "modeljumper"), "main");
 	public final ModelPart body;
 
 	public Modeljumper(ModelPart root) {

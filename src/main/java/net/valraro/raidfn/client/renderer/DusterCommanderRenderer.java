@@ -23,6 +23,6 @@ public class DusterCommanderRenderer extends HumanoidMobRenderer<DusterCommander
 
 	@Override
 	public ResourceLocation m_5478_(DusterCommanderEntity entity) {
-		return ResourceLocation.parse("raid_fn:textures/entities/duster.png");
+		return new ResourceLocation("raid_fn:textures/entities/duster.png");
 	}
 }

@@ -16,6 +16,6 @@ public class DusterRenderer extends HumanoidMobRenderer<DusterEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(DusterEntity entity) {
-		return ResourceLocation.parse("raid_fn:textures/entities/duster.png");
+		return new ResourceLocation("raid_fn:textures/entities/duster.png");
 	}
 }

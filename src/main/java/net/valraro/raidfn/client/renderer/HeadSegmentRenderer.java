@@ -13,6 +13,6 @@ public class HeadSegmentRenderer extends MobRenderer<HeadSegmentEntity, Modeljum
 
 	@Override
 	public ResourceLocation m_5478_(HeadSegmentEntity entity) {
-		return ResourceLocation.parse("raid_fn:textures/entities/zombie_naga_head.png");
+		return new ResourceLocation("raid_fn:textures/entities/zombie_naga_head.png");
 	}
 }

@@ -16,7 +16,7 @@ public class JumperRenderer extends MobRenderer<JumperEntity, Modeljumper<Jumper
 
 	@Override
 	public ResourceLocation m_5478_(JumperEntity entity) {
-		return ResourceLocation.parse("raid_fn:textures/entities/jumper.png");
+		return new ResourceLocation("raid_fn:textures/entities/jumper.png");
 	}
 
 	private static final class AnimatedModel extends Modeljumper<JumperEntity> {

@@ -13,6 +13,6 @@ public class SegmentBodyRenderer extends MobRenderer<SegmentBodyEntity, Modeljum
 
 	@Override
 	public ResourceLocation m_5478_(SegmentBodyEntity entity) {
-		return ResourceLocation.parse("raid_fn:textures/entities/zombie_naga_segment.png");
+		return new ResourceLocation("raid_fn:textures/entities/zombie_naga_segment.png");
 	}
 }

@@ -16,7 +16,7 @@ public class SpiderFlatArphexRenderer extends MobRenderer<SpiderFlatArphexEntity
 
 	@Override
 	public ResourceLocation m_5478_(SpiderFlatArphexEntity entity) {
-		return ResourceLocation.parse("raid_fn:textures/entities/spiderflat.png");
+		return new ResourceLocation("raid_fn:textures/entities/spiderflat.png");
 	}
 
 	private static final class AnimatedModel extends Modelspiderflat<SpiderFlatArphexEntity> {
