@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position, a UUID, fire, motion, ticks, capabilities attached through AttachCapabilitiesEvent, invalidated and revived, and saving them, Forge's persistent data.
+// Stand-in for Minecraft's Entity: a position, a UUID, fire, motion, ticks, Forge's persistent data, and capabilities attached through AttachCapabilitiesEvent, invalidated, revived and saved.
 package net.minecraft.world.entity;
 
 import java.util.Map;
