@@ -24,13 +24,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class DusterCommanderEntity extends Monster {
 	public DusterCommanderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) RaidFnModEntities.DUSTER_COMMANDER.get(), world);
+		this(RaidFnModEntities.DUSTER_COMMANDER.get(), world);
 	}
 
 	public DusterCommanderEntity(EntityType<DusterCommanderEntity> type, Level world) {
 		super(type, world);
 		this.m_274367_(1.0f);
-		this.f_21364_ = (int) 50;
+		this.f_21364_ = 50;
 		this.m_21557_(false);
 	}
 
@@ -46,7 +46,7 @@ public class DusterCommanderEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 
@@ -65,7 +65,7 @@ public class DusterCommanderEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) RaidFnModEntities.DUSTER_COMMANDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(RaidFnModEntities.DUSTER_COMMANDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 

@@ -27,13 +27,13 @@ public class JumperEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
 	public JumperEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) RaidFnModEntities.JUMPER.get(), world);
+		this(RaidFnModEntities.JUMPER.get(), world);
 	}
 
 	public JumperEntity(EntityType<JumperEntity> type, Level world) {
 		super(type, world);
 		this.m_274367_(1.0f);
-		this.f_21364_ = (int) 8;
+		this.f_21364_ = 8;
 		this.m_21557_(false);
 	}
 
@@ -49,7 +49,7 @@ public class JumperEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 
@@ -75,7 +75,7 @@ public class JumperEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) RaidFnModEntities.JUMPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(RaidFnModEntities.JUMPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 

@@ -28,13 +28,13 @@ public class SpiderFlatArphexEntity extends Monster {
 	public final AnimationState animationState2 = new AnimationState();
 
 	public SpiderFlatArphexEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) RaidFnModEntities.SPIDER_FLAT_ARPHEX.get(), world);
+		this(RaidFnModEntities.SPIDER_FLAT_ARPHEX.get(), world);
 	}
 
 	public SpiderFlatArphexEntity(EntityType<SpiderFlatArphexEntity> type, Level world) {
 		super(type, world);
 		this.m_274367_(0.6f);
-		this.f_21364_ = (int) 5;
+		this.f_21364_ = 5;
 		this.m_21557_(false);
 	}
 
@@ -50,7 +50,7 @@ public class SpiderFlatArphexEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 
@@ -79,7 +79,7 @@ public class SpiderFlatArphexEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) RaidFnModEntities.SPIDER_FLAT_ARPHEX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(RaidFnModEntities.SPIDER_FLAT_ARPHEX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 

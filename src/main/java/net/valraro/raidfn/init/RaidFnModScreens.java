@@ -1,9 +1,7 @@
 package net.valraro.raidfn.init;
 
 import net.valraro.raidfn.client.gui.FusionTableGUIScreen;
-import net.valraro.raidfn.world.inventory.FusionTableGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +12,7 @@ public class RaidFnModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<FusionTableGUIMenu>) RaidFnModMenus.FUSION_TABLE_GUI.get(),
+			MenuScreens.m_96206_(RaidFnModMenus.FUSION_TABLE_GUI.get(),
 					(menu, inventory, component) -> new FusionTableGUIScreen(menu, inventory, component));
 		});
 	}

@@ -39,15 +39,15 @@ public class SupernovaRightClickedProcedure {
 				}
 				RaidFnMod.queueServerWork(150, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 500, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 500, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 20, y, z, (float) 500, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + 20, y, z, 500, Level.ExplosionInteraction.TNT);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z + 20, (float) 500, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + 20, 500, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y - 10, z, (float) 50, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y - 10, z, 50, Level.ExplosionInteraction.MOB);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y - 20, z, (float) 500, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y - 20, z, 500, Level.ExplosionInteraction.TNT);
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 20, z);
 						BlockState _bs = Blocks.f_49991_.m_49966_();
@@ -88,15 +88,15 @@ public class SupernovaRightClickedProcedure {
 					}
 				});
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3000, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 3000, Level.ExplosionInteraction.TNT);
 				sx = -3;
 				found = false;
 				// fill air blocks in a 6x6x6 cube around the position
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					sy = -3;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						sz = -3;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+						for (int index2 = 0; index2 < 6; index2++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50016_) {
 								found = true;
 								{
