@@ -22,7 +22,6 @@ public class SupernovaRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -90,7 +89,6 @@ public class SupernovaRightClickedProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 3000, Level.ExplosionInteraction.TNT);
 				sx = -3;
-				found = false;
 				// fill air blocks in a 6x6x6 cube around the position
 				for (int index0 = 0; index0 < 6; index0++) {
 					sy = -3;
@@ -98,7 +96,6 @@ public class SupernovaRightClickedProcedure {
 						sz = -3;
 						for (int index2 = 0; index2 < 6; index2++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50016_) {
-								found = true;
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 									BlockState _bs = Blocks.f_49991_.m_49966_();

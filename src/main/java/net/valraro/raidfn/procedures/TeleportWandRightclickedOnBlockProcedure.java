@@ -11,9 +11,6 @@ public class TeleportWandRightclickedOnBlockProcedure {
 		double TpX = entity.getPersistentData().m_128459_("TpX");
 		double TpY = entity.getPersistentData().m_128459_("TpY");
 		double TpZ = entity.getPersistentData().m_128459_("TpZ");
-		double TpX2 = 0;
-		double TpY2 = 0;
-		double TpZ2 = 0;
 		i = i + 1;
 		if (i == 1) {
 			TpX = x;

@@ -28,22 +28,16 @@ public class WhitelistProcedure {
 			return;
 		if (!(entity.getCapability(RaidFnModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaidFnModVariables.PlayerVariables())).whitelistChecked) {
 			if (entity.m_20149_().equals("00000000-0000-4000-8000-000000000001")) {
-				{
-					boolean setval = false;
-					entity.getCapability(RaidFnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.developerMode = setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RaidFnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.developerMode = false;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				if (entity.m_20149_().equals("00000000-0000-4000-8000-000000000002")) {
-					{
-						boolean setval = true;
-						entity.getCapability(RaidFnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.developerMode = setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(RaidFnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.developerMode = true;
+						capability.syncPlayerVariables(entity);
+					});
 					if (!world.m_5776_()) {
 						if (entity instanceof Player _player)
 							_player.m_5661_(Component
@@ -52,13 +46,10 @@ public class WhitelistProcedure {
 					}
 				}
 			}
-			{
-				boolean setval = true;
-				entity.getCapability(RaidFnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.whitelistChecked = setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RaidFnModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.whitelistChecked = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -20,12 +20,10 @@ public class JumperRenderer extends MobRenderer<JumperEntity, Modeljumper<Jumper
 	}
 
 	private static final class AnimatedModel extends Modeljumper<JumperEntity> {
-		private final ModelPart root;
 		private final HierarchicalModel animator;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 			this.animator = new HierarchicalModel<JumperEntity>() {
 				@Override
 				public ModelPart m_142109_() {

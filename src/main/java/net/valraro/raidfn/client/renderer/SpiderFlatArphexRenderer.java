@@ -20,12 +20,10 @@ public class SpiderFlatArphexRenderer extends MobRenderer<SpiderFlatArphexEntity
 	}
 
 	private static final class AnimatedModel extends Modelspiderflat<SpiderFlatArphexEntity> {
-		private final ModelPart root;
 		private final HierarchicalModel animator;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 			this.animator = new HierarchicalModel<SpiderFlatArphexEntity>() {
 				@Override
 				public ModelPart m_142109_() {
