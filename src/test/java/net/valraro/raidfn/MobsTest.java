@@ -30,13 +30,13 @@ class MobsTest {
 	void jumperAnimatesWhileOffTheGroundOnTheClient() {
 		JumperEntity jumper = RaidFnModEntities.JUMPER.get().m_20615_(client);
 		jumper.m_6075_();
-		assertTrue(jumper.animationState0.m_216984_());
+		assertTrue(jumper.jumpAnimationState.m_216984_());
 		jumper.m_6853_(true);
 		jumper.m_6075_();
-		assertFalse(jumper.animationState0.m_216984_());
+		assertFalse(jumper.jumpAnimationState.m_216984_());
 		JumperEntity onServer = RaidFnModEntities.JUMPER.get().m_20615_(new TestWorld().level);
 		onServer.m_6075_();
-		assertFalse(onServer.animationState0.m_216984_());
+		assertFalse(onServer.jumpAnimationState.m_216984_());
 	}
 
 	@Test
@@ -44,13 +44,13 @@ class MobsTest {
 		SpiderFlatArphexEntity spider = RaidFnModEntities.SPIDER_FLAT_ARPHEX.get().m_20615_(client);
 		spider.f_20911_ = true;
 		spider.m_6075_();
-		assertTrue(spider.animationState1.m_216984_());
-		assertTrue(spider.animationState2.m_216984_());
+		assertTrue(spider.attackAnimationState.m_216984_());
+		assertTrue(spider.idleAnimationState.m_216984_());
 		spider.f_20911_ = false;
 		spider.m_20256_(new Vec3(0.2, 0, 0));
 		spider.m_6075_();
-		assertFalse(spider.animationState1.m_216984_());
-		assertFalse(spider.animationState2.m_216984_());
+		assertFalse(spider.attackAnimationState.m_216984_());
+		assertFalse(spider.idleAnimationState.m_216984_());
 	}
 
 	@Test

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class JumperEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState jumpAnimationState = new AnimationState();
 
 	public JumperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RaidFnModEntities.JUMPER.get(), world);
@@ -71,7 +71,7 @@ public class JumperEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(!this.m_20096_(), this.f_19797_);
+			this.jumpAnimationState.m_246184_(!this.m_20096_(), this.f_19797_);
 	}
 
 	public static void init() {

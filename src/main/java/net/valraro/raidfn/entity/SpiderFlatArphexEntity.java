@@ -24,8 +24,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SpiderFlatArphexEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public SpiderFlatArphexEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RaidFnModEntities.SPIDER_FLAT_ARPHEX.get(), world);
@@ -73,8 +73,8 @@ public class SpiderFlatArphexEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState1.m_246184_(this.f_20911_, this.f_19797_);
-			this.animationState2.m_246184_(this.m_20184_().m_165925_() < 1.0E-6, this.f_19797_);
+			this.attackAnimationState.m_246184_(this.f_20911_, this.f_19797_);
+			this.idleAnimationState.m_246184_(this.m_20184_().m_165925_() < 1.0E-6, this.f_19797_);
 		}
 	}
 

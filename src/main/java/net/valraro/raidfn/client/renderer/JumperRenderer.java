@@ -31,17 +31,17 @@ public class JumperRenderer extends MobRenderer<JumperEntity, Modeljumper<Jumper
 				}
 
 				@Override
-				public void m_6973_(JumperEntity entity, float f, float f1, float f2, float f3, float f4) {
+				public void m_6973_(JumperEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					this.m_233385_(entity.animationState0, jumperAnimation.jump, f2, 1f);
+					this.m_233385_(entity.jumpAnimationState, jumperAnimation.jump, ageInTicks, 1f);
 				}
 			};
 		}
 
 		@Override
-		public void m_6973_(JumperEntity entity, float f, float f1, float f2, float f3, float f4) {
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+		public void m_6973_(JumperEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

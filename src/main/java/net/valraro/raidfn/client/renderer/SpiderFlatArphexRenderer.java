@@ -31,19 +31,19 @@ public class SpiderFlatArphexRenderer extends MobRenderer<SpiderFlatArphexEntity
 				}
 
 				@Override
-				public void m_6973_(SpiderFlatArphexEntity entity, float f, float f1, float f2, float f3, float f4) {
+				public void m_6973_(SpiderFlatArphexEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					this.m_267799_(spiderflatAnimation.scurrying, f, f1, 1f, 1f);
-					this.m_233385_(entity.animationState1, spiderflatAnimation.attack, f2, 1f);
-					this.m_233385_(entity.animationState2, spiderflatAnimation.idle, f2, 1f);
+					this.m_267799_(spiderflatAnimation.scurrying, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_233385_(entity.attackAnimationState, spiderflatAnimation.attack, ageInTicks, 1f);
+					this.m_233385_(entity.idleAnimationState, spiderflatAnimation.idle, ageInTicks, 1f);
 				}
 			};
 		}
 
 		@Override
-		public void m_6973_(SpiderFlatArphexEntity entity, float f, float f1, float f2, float f3, float f4) {
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+		public void m_6973_(SpiderFlatArphexEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
